@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.InterstitialAd;
@@ -65,8 +66,7 @@ public class CardAdapter extends RecyclerView.Adapter {
         CardViewHolder item = (CardViewHolder)holder;
         item.icon.setImageResource(items.get(position).bigIcon);
         item.icon.setImageTintMode(PorterDuff.Mode.SRC_IN);
-        // Passes a color resource id, not a resolved color value.
-        item.icon.setColorFilter(R.color.white);
+        item.icon.setColorFilter(ContextCompat.getColor(context, R.color.white));
         item.titleView.setText(items.get(position).title);
         item.descriptionView.setText(items.get(position).description);
         // New listeners on every bind capture this position; a position that changes later without

@@ -26,8 +26,8 @@ public class MainToStartAdListener implements InterstitialAdListener {
     }
 
     /**
-     * Starts StartActivity only when the user closes the interstitial; if the ad fails to load or
-     * show, this never runs and nothing else navigates.
+     * Starts StartActivity when the user closes the interstitial; while no ad is loaded the
+     * MainActivity button opens it directly.
      */
     @Override
     public void onInterstitialDismissed(Ad ad) {

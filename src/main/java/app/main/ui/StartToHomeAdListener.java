@@ -27,8 +27,8 @@ public class StartToHomeAdListener implements InterstitialAdListener {
     }
 
     /**
-     * HomeActivity opens only when the interstitial is dismissed; load errors leave the user on
-     * StartActivity.
+     * HomeActivity opens when the interstitial is dismissed; while no ad is loaded the
+     * StartActivity button opens it directly.
      */
     @Override
     public void onInterstitialDismissed(Ad ad) {

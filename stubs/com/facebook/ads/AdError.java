@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ad service, which no registry serves here: only the members this app calls.
+ * No network: a load always succeeds and is reported through the main looper.
+ */
+package com.facebook.ads;
+
+public class AdError {
+}

@@ -16,9 +16,9 @@ public class NativeBannerAd implements Ad {
     private final String socialContext = "Storie da leggere";
     private final String sponsoredTranslation = "Sponsorizzato";
     private final String callToAction = "Scopri";
-    public View adView;
-    public MediaView iconView;
-    public final List<View> clickableViews = new ArrayList<>();
+    private View adView;
+    private MediaView iconView;
+    private final List<View> clickableViews = new ArrayList<>();
 
     public NativeBannerAd(Context context, String placementId) {
     }

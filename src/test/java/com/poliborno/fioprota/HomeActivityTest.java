@@ -36,9 +36,9 @@ public class HomeActivityTest {
         cardList = home.findViewById(R.id.cardList);
     }
 
-    private Intent started() {
+    private static Intent started(android.app.Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(home).getNextStartedActivity();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
@@ -46,8 +46,7 @@ public class HomeActivityTest {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertEquals(start.nativeBannerAd.getAdvertiserName(), ((TextView) start.findViewById(R.id.native_ad_title)).getText().toString());
         start.findViewById(R.id.homeBtn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(HomeActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), started(start).getComponent().getClassName());
     }
 
     @Test
@@ -65,15 +64,15 @@ public class HomeActivityTest {
     public void everyThirdOpenShowsTheAdFirst() {
         CardAdapter adapter = (CardAdapter) cardList.getAdapter();
         cardList.getChildAt(0).performClick();
-        assertEquals(ReadActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals(ReadActivity.class.getName(), started(home).getComponent().getClassName());
         cardList.getChildAt(1).findViewById(R.id.readBtn).performClick();
         assertEquals(1, CardAdapter.clickedPosition);
-        assertEquals(ReadActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals(ReadActivity.class.getName(), started(home).getComponent().getClassName());
 
         cardList.getChildAt(2).performClick();
         assertFalse(adapter.interstitialAd.isAdLoaded());
         assertNull(shadowOf(home).getNextStartedActivity());
-        assertEquals(ReadActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals(ReadActivity.class.getName(), started(home).getComponent().getClassName());
         assertEquals(2, CardAdapter.clickedPosition);
         assertEquals(0, MainActivity.clickCount);
         assertTrue(adapter.interstitialAd.isAdLoaded());

@@ -11,7 +11,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.poliborno.fioprota.MainActivity;
@@ -54,7 +53,7 @@ public class MainNativeAdBinder implements NativeAdListener {
         nativeBannerAd.unregisterView();
 
         // inserimento del layout dell'annuncio nel contenitore
-        activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_banner_ad_container);
+        activity.nativeAdLayout = activity.findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(activity);
         // Inflated with attachToRoot false and added explicitly on the next line; each call adds
         // one more unit to the container.

@@ -11,7 +11,6 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdOptionsView;
 import com.facebook.ads.MediaView;
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.facebook.ads.NativeBannerAd;
 import com.poliborno.fioprota.R;
@@ -51,7 +50,7 @@ public class StartNativeAdBinder implements NativeAdListener {
         nativeBannerAd.unregisterView();
 
         // inserimento del layout dell'annuncio nel contenitore
-        activity.nativeAdLayout = (NativeAdLayout) activity.findViewById(R.id.native_banner_ad_container);
+        activity.nativeAdLayout = activity.findViewById(R.id.native_banner_ad_container);
         LayoutInflater inflater = LayoutInflater.from(activity);
         activity.adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_unit, activity.nativeAdLayout, false);
         // Each accepted load adds another ad unit to the container; the container is not cleared.

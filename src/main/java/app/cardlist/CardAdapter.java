@@ -10,7 +10,6 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,7 +113,6 @@ public class CardAdapter extends RecyclerView.Adapter {
             titleView = itemView.findViewById(R.id.title_item);
             descriptionView = itemView.findViewById(R.id.desc_item);
             readButton = itemView.findViewById(R.id.readBtn);
-            CardView cardView = itemView.findViewById(R.id.cardView);
         }
     }
 

@@ -13,9 +13,9 @@ public class CardButtonClickListener implements View.OnClickListener {
     public final CardAdapter.CardViewHolder item;
     public final int position;
 
-    public CardButtonClickListener(CardAdapter cardAdapter, CardAdapter.CardViewHolder cardView, int pos){
+    public CardButtonClickListener(CardAdapter cardAdapter, CardAdapter.CardViewHolder holder, int pos){
         adapter = cardAdapter;
-        item = cardView;
+        item = holder;
         position = pos;
     }
 

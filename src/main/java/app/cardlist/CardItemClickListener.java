@@ -13,9 +13,9 @@ public class CardItemClickListener implements View.OnClickListener {
     public final CardAdapter.CardViewHolder item;
     public final int position;
 
-    public CardItemClickListener(CardAdapter cardAdapter, CardAdapter.CardViewHolder cardView, int pos){
+    public CardItemClickListener(CardAdapter cardAdapter, CardAdapter.CardViewHolder holder, int pos){
         adapter = cardAdapter;
-        item = cardView;
+        item = holder;
         position = pos;
     }
 
